@@ -1,0 +1,19 @@
+package net.mcreator.nightmaresmobs.client.renderer;
+
+import net.mcreator.nightmaresmobs.entity.FireColossusEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FireColossusRenderer extends MobRenderer<FireColossusEntity, HumanoidModel<FireColossusEntity>> {
+	public FireColossusRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FireColossusEntity entity) {
+		return new ResourceLocation("nightmares_mod", "textures/entities/fire_colossus.png");
+	}
+}

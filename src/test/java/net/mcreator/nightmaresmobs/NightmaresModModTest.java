@@ -1,0 +1,61 @@
+package net.mcreator.nightmaresmobs;
+
+import static net.mcreator.nightmaresmobs.init.NightmaresModModEntities.*;
+import static net.mcreator.nightmaresmobs.init.NightmaresModModItems.*;
+import static net.minecraftforge.fml.ModLoader.*;
+import static org.junit.Assert.*;
+
+import java.util.List;
+import net.mcreator.nightmaresmobs.entity.*;
+import net.mcreator.nightmaresmobs.entity.model.WarpedBlazeModel;
+import net.mcreator.nightmaresmobs.init.NightmaresModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import org.junit.Test;
+
+public class NightmaresModModTest {
+	@Test
+	public void loadingRegistersEntriesAndAttributes() {
+		assertEquals(21, registry.size());
+		assertTrue(registry.keySet().stream().allMatch(id -> id.startsWith("nightmares_mod:")));
+		assertEquals(3, attributes.attributes.size());
+		assertEquals(500, attributes.attributes.get(FIRE_COLOSSUS.get()).get("max_health"), 0);
+	}
+
+	@Test
+	public void eggSpawnsColossusAndFireballShowsItsItem() {
+		assertTrue(((ForgeSpawnEggItem) SPAWN_FIRE_COLOSSUS.get()).type.get().m_20615_(null) instanceof FireColossusEntity);
+		assertSame(FIREBALL.get(), FIRE_KING_FIRE_BALL.get().m_20615_(null).m_7846_().getItem());
+	}
+
+	@Test
+	public void tabsGetTheirItemsAndIcon() {
+		BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_);
+		modBus.post(combat);
+		assertEquals(5, combat.entries.size());
+		assertSame(GOLDEN_STEAK.get(), NightmaresModModTabs.NIGHTMARES_MOBS_FOOD.get().icon.get().getItem());
+	}
+
+	@Test
+	public void onlyTheArmorerSellsTheSuperPick() {
+		VillagerTradesEvent armorer = new VillagerTradesEvent(VillagerProfession.f_35586_);
+		VillagerTradesEvent farmer = new VillagerTradesEvent(VillagerProfession.f_35590_);
+		gameBus.post(armorer);
+		gameBus.post(farmer);
+		assertSame(SUPER_PICK.get(), armorer.getTrades().get(2).get(0).getForSale().getItem());
+		assertTrue(farmer.getTrades().values().stream().allMatch(List::isEmpty));
+	}
+
+	@Test
+	public void fourRenderersAndTheBlazeModelFiles() {
+		assertEquals(4, renderers.renderers.size());
+		WarpedBlazeModel model = new WarpedBlazeModel();
+		WarpedBlazeEntity blaze = WARPED_BLAZE.get().m_20615_(null);
+		for (ResourceLocation file : List.of(model.getModelResource(blaze), model.getAnimationResource(blaze), model.getTextureResource(blaze)))
+			assertNotNull(file.m_135815_(), getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()));
+	}
+}
