@@ -7,7 +7,8 @@ import net.minecraftforge.network.PlayMessages
 
 enum class MobCategory { MONSTER, MISC }
 open class Entity(type: EntityType<*>?, level: Level?)
-open class Mob(type: EntityType<*>?, level: Level?) : Entity(type, level)
+open class LivingEntity(type: EntityType<*>?, level: Level?) : Entity(type, level)
+open class Mob(type: EntityType<*>?, level: Level?) : LivingEntity(type, level)
 open class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 	fun m_20615_(level: Level?) = factory.m_20721_(this, level)
 	fun interface EntityFactory<T : Entity> { fun m_20721_(type: EntityType<T>, level: Level?): T }

@@ -9,8 +9,9 @@ import java.util.List;
 import net.mcreator.nightmaresmobs.entity.*;
 import net.mcreator.nightmaresmobs.entity.model.WarpedBlazeModel;
 import net.mcreator.nightmaresmobs.init.NightmaresModModTabs;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -28,13 +29,13 @@ public class NightmaresModModTest {
 
 	@Test
 	public void eggSpawnsColossusAndFireballShowsItsItem() {
-		assertTrue(((ForgeSpawnEggItem) SPAWN_FIRE_COLOSSUS.get()).type.get().m_20615_(null) instanceof FireColossusEntity);
+		assertTrue(((ForgeSpawnEggItem) registry.get("nightmares_mod:spawn_fire_colossus")).type.get().m_20615_(null) instanceof FireColossusEntity);
 		assertSame(FIREBALL.get(), FIRE_KING_FIRE_BALL.get().m_20615_(null).m_7846_().getItem());
 	}
 
 	@Test
 	public void tabsGetTheirItemsAndIcon() {
-		BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_);
+		var combat = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_);
 		modBus.post(combat);
 		assertEquals(5, combat.entries.size());
 		assertSame(GOLDEN_STEAK.get(), NightmaresModModTabs.NIGHTMARES_MOBS_FOOD.get().icon.get().getItem());
@@ -42,8 +43,8 @@ public class NightmaresModModTest {
 
 	@Test
 	public void onlyTheArmorerSellsTheSuperPick() {
-		VillagerTradesEvent armorer = new VillagerTradesEvent(VillagerProfession.f_35586_);
-		VillagerTradesEvent farmer = new VillagerTradesEvent(VillagerProfession.f_35590_);
+		var armorer = new VillagerTradesEvent(VillagerProfession.f_35586_);
+		var farmer = new VillagerTradesEvent(VillagerProfession.f_35590_);
 		gameBus.post(armorer);
 		gameBus.post(farmer);
 		assertSame(SUPER_PICK.get(), armorer.getTrades().get(2).get(0).getForSale().getItem());
@@ -53,9 +54,22 @@ public class NightmaresModModTest {
 	@Test
 	public void fourRenderersAndTheBlazeModelFiles() {
 		assertEquals(4, renderers.renderers.size());
-		WarpedBlazeModel model = new WarpedBlazeModel();
-		WarpedBlazeEntity blaze = WARPED_BLAZE.get().m_20615_(null);
-		for (ResourceLocation file : List.of(model.getModelResource(blaze), model.getAnimationResource(blaze), model.getTextureResource(blaze)))
-			assertNotNull(file.m_135815_(), getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()));
+		var model = new WarpedBlazeModel();
+		var blaze = WARPED_BLAZE.get().m_20615_(null);
+		for (var file : List.of(model.getModelResource(blaze), model.getAnimationResource(blaze), model.getTextureResource(blaze)))
+			assertNotNull(getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()));
+	}
+
+	@Test
+	public void flightComesAndGoesWithTheEffectButStaysInCreative() {
+		var flight = (MobEffect) registry.get("nightmares_mod:flight");
+		for (boolean creative : new boolean[] { false, true }) {
+			var player = new Player(creative);
+			flight.m_6385_(player, null, 0);
+			assertTrue(player.m_150110_().f_35936_);
+			player.m_150110_().f_35935_ = true;
+			flight.m_6386_(player, null, 0);
+			assertEquals(creative, player.m_150110_().f_35936_ || player.m_150110_().f_35935_);
+		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes
 
+class AttributeMap
 object Attributes { const val f_22276_ = "max_health" }
 open class AttributeSupplier : HashMap<String, Double>() {
 	class Builder : AttributeSupplier() {
