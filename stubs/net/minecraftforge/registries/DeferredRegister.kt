@@ -13,7 +13,7 @@ class RegisterEvent : LinkedHashMap<String, Any>()
 class RegistryObject<T : Any>(private val supplier: Supplier<out T>) : Supplier<T> {
 	private var value: T? = null
 	fun create() = supplier.get().also { value = it }
-	override fun get() = value ?: throw NullPointerException("Registry Object not present")
+	override fun get() = value!!
 }
 class DeferredRegister<T : Any>(private val modid: String) {
 	private val entries = LinkedHashMap<String, RegistryObject<out T>>()

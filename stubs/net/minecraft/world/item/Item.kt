@@ -17,11 +17,11 @@ open class PickaxeItem(tier: Tiers, damage: Int, speed: Float, properties: Item.
 open class ArmorItem(material: ArmorMaterials, type: Type, properties: Item.Properties) : Item(properties) {
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
-class CreativeModeTab {
+class CreativeModeTab : ArrayList<Item>() {
 	@JvmField var icon: Supplier<ItemStack>? = null
 	fun m_257941_(title: Component) = this
 	fun m_257737_(icon: Supplier<ItemStack>) = apply { this.icon = icon }
-	fun m_257501_(displayItems: BiConsumer<Any?, Output>) = this
+	fun m_257501_(displayItems: BiConsumer<Any?, Output>) = apply { displayItems.accept(null, Output(::add)) }
 	fun m_257652_() = this
 	fun interface Output { fun m_246326_(item: Item) }
 	companion object { @JvmStatic fun builder() = CreativeModeTab() }

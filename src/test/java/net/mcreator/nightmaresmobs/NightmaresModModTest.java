@@ -23,8 +23,8 @@ public class NightmaresModModTest {
 	public void loadingRegistersEntriesAndAttributes() {
 		assertEquals(21, registry.size());
 		assertTrue(registry.keySet().stream().allMatch(id -> id.startsWith("nightmares_mod:")));
-		assertEquals(3, attributes.attributes.size());
-		assertEquals(500, attributes.attributes.get(FIRE_COLOSSUS.get()).get("max_health"), 0);
+		assertEquals(3, attributes.size());
+		assertEquals(500, attributes.get(FIRE_COLOSSUS.get()).get("max_health"), 0);
 	}
 
 	@Test
@@ -38,7 +38,9 @@ public class NightmaresModModTest {
 		var combat = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_);
 		modBus.post(combat);
 		assertEquals(5, combat.entries.size());
-		assertSame(GOLDEN_STEAK.get(), NightmaresModModTabs.NIGHTMARES_MOBS_FOOD.get().icon.get().getItem());
+		var food = NightmaresModModTabs.NIGHTMARES_MOBS_FOOD.get();
+		assertSame(GOLDEN_STEAK.get(), food.icon.get().getItem());
+		assertEquals(List.of(GOLDEN_STEAK.get(), ENCHANTED_GOLDEN_STEAK.get()), food);
 	}
 
 	@Test
